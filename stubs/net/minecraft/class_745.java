@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's OtherClientPlayerEntity.
+package net.minecraft;
+
+public class class_745 extends class_1657 {
+    public class_745() {
+        super(null, null, 0, null, null);
+    }
+}
