@@ -18,8 +18,8 @@ public abstract class RemotePlayerMixin extends class_1657 {
      * Required for this class to compile against its superclass. Mixin does not merge mixin
      * constructors into the target.
      */
-    public RemotePlayerMixin(class_1937 level, class_2338 blockPos, float f, GameProfile gameProfile, @Nullable class_7428 profilePublicKey) {
-        super(level, blockPos, f, gameProfile, profilePublicKey);
+    public RemotePlayerMixin(class_1937 level, class_2338 blockPos, float yaw, GameProfile gameProfile, @Nullable class_7428 profilePublicKey) {
+        super(level, blockPos, yaw, gameProfile, profilePublicKey);
     }
 
     /**
